@@ -1,0 +1,14 @@
+package com.zenronix.apps.consumer.apis.protocolmgnt.operator.protocolmanage.bo;
+
+import lombok.Data;
+
+/**
+ * Declares no fields of its own; the generic base fixes each row as OpeAgrAgreementGoodsBO.
+ */
+@Data
+public class OpeAgrQueryAgreementGoodsListAppRspBO extends OpeAgrRspPageBaseBO<OpeAgrAgreementGoodsBO>{
+
+    private static final long serialVersionUID = -667941745526189819L;
+
+
+}
