@@ -21,32 +21,27 @@ public class ApcsQueryAgreementChangeDetailReqBO extends ReqInfo {
      */
     private Long changeId;
 
-    /**
-     * The fields are Long but the accessors use primitive long. Reading an id that was never set
-     * unboxes null and throws NullPointerException, so set all three ids before calling any
-     * getter.
-     */
-    public long getAgreementId() {
+    public Long getAgreementId() {
         return agreementId;
     }
 
-    public void setAgreementId(long agreementId) {
+    public void setAgreementId(Long agreementId) {
         this.agreementId = agreementId;
     }
 
-    public long getSupplierId() {
+    public Long getSupplierId() {
         return supplierId;
     }
 
-    public void setSupplierId(long supplierId) {
+    public void setSupplierId(Long supplierId) {
         this.supplierId = supplierId;
     }
 
-    public long getChangeId() {
+    public Long getChangeId() {
         return changeId;
     }
 
-    public void setChangeId(long changeId) {
+    public void setChangeId(Long changeId) {
         this.changeId = changeId;
     }
 

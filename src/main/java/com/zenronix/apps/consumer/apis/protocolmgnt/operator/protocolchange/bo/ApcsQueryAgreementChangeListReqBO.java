@@ -177,7 +177,7 @@ public class ApcsQueryAgreementChangeListReqBO extends ReqPage {
                 ", plaAgreementCode='" + plaAgreementCode + '\'' +
                 ", entAgreementCode='" + entAgreementCode + '\'' +
                 ", agreementNameLike='" + agreementNameLike + '\'' +
-                ", changeTypes=" + changeType +
+                ", changeType=" + changeType +
                 ", matterNameLike='" + matterNameLike + '\'' +
                 ", agreementStatus=" + agreementStatus +
                 ", vendorName='" + vendorName + '\'' +

@@ -266,8 +266,7 @@ public class ApcsQueryAgreementChangeNewListRspBO implements Serializable {
     }
 
     /**
-     * Lists every field, and nulls print as null. agreementSkuNum is wrapped in quotes although it
-     * is an Integer, so anything reading this output should not infer types from quoting.
+     * Lists every field, and nulls print as null.
      */
     @Override
     public String toString() {
@@ -276,7 +275,7 @@ public class ApcsQueryAgreementChangeNewListRspBO implements Serializable {
                 ", plaAgreementCode='" + plaAgreementCode + '\'' +
                 ", entAgreementCode='" + entAgreementCode + '\'' +
                 ", agreementName='" + agreementName + '\'' +
-                ", agreementSkuNum='" + agreementSkuNum + '\'' +
+                ", agreementSkuNum=" + agreementSkuNum +
                 ", matterName='" + matterName + '\'' +
                 ", agreementTypeStr='" + agreementTypeStr + '\'' +
                 ", priceTypeStr='" + priceTypeStr + '\'' +
@@ -293,6 +292,7 @@ public class ApcsQueryAgreementChangeNewListRspBO implements Serializable {
                 ", agreementModeStr='" + agreementModeStr + '\'' +
                 ", tradeModeStr='" + tradeModeStr + '\'' +
                 ", agrLocation='" + agrLocation + '\'' +
+                ", agreementStatus=" + agreementStatus +
                 ", supplierId=" + supplierId +
                 '}';
     }

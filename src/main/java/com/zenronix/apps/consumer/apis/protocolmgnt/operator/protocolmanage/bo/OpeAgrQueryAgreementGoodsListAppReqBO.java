@@ -1,6 +1,7 @@
 package com.zenronix.apps.consumer.apis.protocolmgnt.operator.protocolmanage.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import org.codehaus.jackson.map.annotate.JsonSerialize;
 import org.codehaus.jackson.map.ser.std.ToStringSerializer;
 
@@ -8,6 +9,7 @@ import org.codehaus.jackson.map.ser.std.ToStringSerializer;
  * 商品列表查询协议明细信息查询接口查询条件
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class OpeAgrQueryAgreementGoodsListAppReqBO extends OpeAgrReqPageBaseBO {
     private static final long serialVersionUID = 4735188348306886412L;
 

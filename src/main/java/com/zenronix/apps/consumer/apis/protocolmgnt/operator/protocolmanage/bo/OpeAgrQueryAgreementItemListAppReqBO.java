@@ -3,6 +3,7 @@ package com.zenronix.apps.consumer.apis.protocolmgnt.operator.protocolmanage.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import org.codehaus.jackson.map.annotate.JsonSerialize;
 import org.codehaus.jackson.map.ser.std.ToStringSerializer;
 
@@ -10,11 +11,8 @@ import org.codehaus.jackson.map.ser.std.ToStringSerializer;
  * 查询协议明细信息查询接口查询条件（查询列表）
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class OpeAgrQueryAgreementItemListAppReqBO extends OpeAgrReqPageBaseBO implements Serializable {
-    /**
-     * Lombok equals and hashCode compare only the fields declared here, not those inherited from
-     * OpeAgrReqPageBaseBO.
-     */
     private static final long serialVersionUID = -4722678121796942700L;
 
     /**

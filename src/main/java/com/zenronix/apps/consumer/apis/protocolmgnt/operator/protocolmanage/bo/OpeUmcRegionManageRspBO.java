@@ -1,11 +1,13 @@
 package com.zenronix.apps.consumer.apis.protocolmgnt.operator.protocolmanage.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * The generated equals and hashCode use only respCode and respDesc, not inherited fields.
+ * The generated equals and hashCode use respCode, respDesc and the inherited rows.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class OpeUmcRegionManageRspBO extends OpeAgrRspAppListBO<OpeAddrProvinceBO> {
 
     private static final long serialVersionUID = 795905607554279197L;
