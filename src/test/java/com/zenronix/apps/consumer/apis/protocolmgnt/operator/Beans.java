@@ -32,7 +32,7 @@ final class Beans {
         Class<?> raw = raw(type);
         int h = (path.hashCode() & 0x7fff) + 1;
         if (raw == String.class) return path;
-        if (raw == Long.class || raw == long.class) return (1L << 53) + h;
+        if (raw == Long.class) return (1L << 53) + h;
         if (raw == Integer.class) return h;
         if (raw == Byte.class) return (byte) (h % 100);
         if (raw == Boolean.class) return Boolean.TRUE;
