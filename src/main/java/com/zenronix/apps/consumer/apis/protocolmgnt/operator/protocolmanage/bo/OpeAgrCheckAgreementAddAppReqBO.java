@@ -93,26 +93,26 @@ public class OpeAgrCheckAgreementAddAppReqBO implements Serializable {
         final OpeAgrCheckAgreementAddAppReqBO other = (OpeAgrCheckAgreementAddAppReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$memIdIn = this.getMemIdIn();
-        final java.lang.Object other$memIdIn = other.getMemIdIn();
+        if (!other.canEqual(this)) return false;
+        final Object this$memIdIn = this.getMemIdIn();
+        final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;
-        final java.lang.Object this$agreementIds = this.getAgreementIds();
-        final java.lang.Object other$agreementIds = other.getAgreementIds();
+        final Object this$agreementIds = this.getAgreementIds();
+        final Object other$agreementIds = other.getAgreementIds();
         // List equality is element by element and depends on order. A null list never equals an
         // empty one.
         if (this$agreementIds == null ? other$agreementIds != null : !this$agreementIds.equals(other$agreementIds))
             return false;
-        final java.lang.Object this$auditResult = this.getAuditResult();
-        final java.lang.Object other$auditResult = other.getAuditResult();
+        final Object this$auditResult = this.getAuditResult();
+        final Object other$auditResult = other.getAuditResult();
         if (this$auditResult == null ? other$auditResult != null : !this$auditResult.equals(other$auditResult))
             return false;
-        final java.lang.Object this$auditAdvice = this.getAuditAdvice();
-        final java.lang.Object other$auditAdvice = other.getAuditAdvice();
+        final Object this$auditAdvice = this.getAuditAdvice();
+        final Object other$auditAdvice = other.getAuditAdvice();
         if (this$auditAdvice == null ? other$auditAdvice != null : !this$auditAdvice.equals(other$auditAdvice))
             return false;
-        final java.lang.Object this$stationCodes = this.getStationCodes();
-        final java.lang.Object other$stationCodes = other.getStationCodes();
+        final Object this$stationCodes = this.getStationCodes();
+        final Object other$stationCodes = other.getStationCodes();
         if (this$stationCodes == null ? other$stationCodes != null : !this$stationCodes.equals(other$stationCodes))
             return false;
         return true;
@@ -128,21 +128,21 @@ public class OpeAgrCheckAgreementAddAppReqBO implements Serializable {
         // fields null the result is 1244954382.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $memIdIn = this.getMemIdIn();
+        final Object $memIdIn = this.getMemIdIn();
         result = result * PRIME + ($memIdIn == null ? 43 : $memIdIn.hashCode());
-        final java.lang.Object $agreementIds = this.getAgreementIds();
+        final Object $agreementIds = this.getAgreementIds();
         result = result * PRIME + ($agreementIds == null ? 43 : $agreementIds.hashCode());
-        final java.lang.Object $auditResult = this.getAuditResult();
+        final Object $auditResult = this.getAuditResult();
         result = result * PRIME + ($auditResult == null ? 43 : $auditResult.hashCode());
-        final java.lang.Object $auditAdvice = this.getAuditAdvice();
+        final Object $auditAdvice = this.getAuditAdvice();
         result = result * PRIME + ($auditAdvice == null ? 43 : $auditAdvice.hashCode());
-        final java.lang.Object $stationCodes = this.getStationCodes();
+        final Object $stationCodes = this.getStationCodes();
         result = result * PRIME + ($stationCodes == null ? 43 : $stationCodes.hashCode());
         return result;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         // The audit advice text and the full id lists appear verbatim.
         return "OpeAgrCheckAgreementAddAppReqBO(memIdIn=" + this.getMemIdIn() + ", agreementIds=" + this.getAgreementIds() + ", auditResult=" + this.getAuditResult() + ", auditAdvice=" + this.getAuditAdvice() + ", stationCodes=" + this.getStationCodes() + ")";
     }

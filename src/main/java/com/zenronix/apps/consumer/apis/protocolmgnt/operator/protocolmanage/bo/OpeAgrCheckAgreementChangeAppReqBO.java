@@ -92,24 +92,24 @@ public class OpeAgrCheckAgreementChangeAppReqBO implements Serializable {
         if (!(o instanceof OpeAgrCheckAgreementChangeAppReqBO)) return false;
         final OpeAgrCheckAgreementChangeAppReqBO other = (OpeAgrCheckAgreementChangeAppReqBO) o;
         // Calling canEqual on the other object keeps equals symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$memIdIn = this.getMemIdIn();
-        final java.lang.Object other$memIdIn = other.getMemIdIn();
+        if (!other.canEqual(this)) return false;
+        final Object this$memIdIn = this.getMemIdIn();
+        final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;
-        final java.lang.Object this$changeIds = this.getChangeIds();
-        final java.lang.Object other$changeIds = other.getChangeIds();
+        final Object this$changeIds = this.getChangeIds();
+        final Object other$changeIds = other.getChangeIds();
         // Compared element by element, in order. A null list and an empty list are not equal.
         if (this$changeIds == null ? other$changeIds != null : !this$changeIds.equals(other$changeIds)) return false;
-        final java.lang.Object this$auditResult = this.getAuditResult();
-        final java.lang.Object other$auditResult = other.getAuditResult();
+        final Object this$auditResult = this.getAuditResult();
+        final Object other$auditResult = other.getAuditResult();
         if (this$auditResult == null ? other$auditResult != null : !this$auditResult.equals(other$auditResult))
             return false;
-        final java.lang.Object this$auditAdvice = this.getAuditAdvice();
-        final java.lang.Object other$auditAdvice = other.getAuditAdvice();
+        final Object this$auditAdvice = this.getAuditAdvice();
+        final Object other$auditAdvice = other.getAuditAdvice();
         if (this$auditAdvice == null ? other$auditAdvice != null : !this$auditAdvice.equals(other$auditAdvice))
             return false;
-        final java.lang.Object this$stationCodes = this.getStationCodes();
-        final java.lang.Object other$stationCodes = other.getStationCodes();
+        final Object this$stationCodes = this.getStationCodes();
+        final Object other$stationCodes = other.getStationCodes();
         if (this$stationCodes == null ? other$stationCodes != null : !this$stationCodes.equals(other$stationCodes))
             return false;
         return true;
@@ -125,21 +125,21 @@ public class OpeAgrCheckAgreementChangeAppReqBO implements Serializable {
         // 1244954382.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $memIdIn = this.getMemIdIn();
+        final Object $memIdIn = this.getMemIdIn();
         result = result * PRIME + ($memIdIn == null ? 43 : $memIdIn.hashCode());
-        final java.lang.Object $changeIds = this.getChangeIds();
+        final Object $changeIds = this.getChangeIds();
         result = result * PRIME + ($changeIds == null ? 43 : $changeIds.hashCode());
-        final java.lang.Object $auditResult = this.getAuditResult();
+        final Object $auditResult = this.getAuditResult();
         result = result * PRIME + ($auditResult == null ? 43 : $auditResult.hashCode());
-        final java.lang.Object $auditAdvice = this.getAuditAdvice();
+        final Object $auditAdvice = this.getAuditAdvice();
         result = result * PRIME + ($auditAdvice == null ? 43 : $auditAdvice.hashCode());
-        final java.lang.Object $stationCodes = this.getStationCodes();
+        final Object $stationCodes = this.getStationCodes();
         result = result * PRIME + ($stationCodes == null ? 43 : $stationCodes.hashCode());
         return result;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         // Prints the audit advice and every id in the lists.
         return "OpeAgrCheckAgreementChangeAppReqBO(memIdIn=" + this.getMemIdIn() + ", changeIds=" + this.getChangeIds() + ", auditResult=" + this.getAuditResult() + ", auditAdvice=" + this.getAuditAdvice() + ", stationCodes=" + this.getStationCodes() + ")";
     }

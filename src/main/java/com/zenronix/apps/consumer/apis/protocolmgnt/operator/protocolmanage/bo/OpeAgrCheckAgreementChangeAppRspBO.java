@@ -13,7 +13,7 @@ public class OpeAgrCheckAgreementChangeAppRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrCheckAgreementChangeAppRspBO)) return false;
         final OpeAgrCheckAgreementChangeAppRspBO other = (OpeAgrCheckAgreementChangeAppRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -30,7 +30,7 @@ public class OpeAgrCheckAgreementChangeAppRspBO implements Serializable {
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OpeAgrCheckAgreementChangeAppRspBO()";
     }
 }

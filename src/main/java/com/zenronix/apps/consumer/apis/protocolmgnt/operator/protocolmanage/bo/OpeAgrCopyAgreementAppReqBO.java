@@ -47,12 +47,12 @@ public class OpeAgrCopyAgreementAppReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrCopyAgreementAppReqBO)) return false;
         final OpeAgrCopyAgreementAppReqBO other = (OpeAgrCopyAgreementAppReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$codeType = this.getCodeType();
-        final java.lang.Object other$codeType = other.getCodeType();
+        if (!other.canEqual(this)) return false;
+        final Object this$codeType = this.getCodeType();
+        final Object other$codeType = other.getCodeType();
         if (this$codeType == null ? other$codeType != null : !this$codeType.equals(other$codeType)) return false;
-        final java.lang.Object this$agreementId = this.getAgreementId();
-        final java.lang.Object other$agreementId = other.getAgreementId();
+        final Object this$agreementId = this.getAgreementId();
+        final Object other$agreementId = other.getAgreementId();
         if (this$agreementId == null ? other$agreementId != null : !this$agreementId.equals(other$agreementId))
             return false;
         return true;
@@ -68,15 +68,15 @@ public class OpeAgrCopyAgreementAppReqBO implements Serializable {
         // null the hash is 6061.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $codeType = this.getCodeType();
+        final Object $codeType = this.getCodeType();
         result = result * PRIME + ($codeType == null ? 43 : $codeType.hashCode());
-        final java.lang.Object $agreementId = this.getAgreementId();
+        final Object $agreementId = this.getAgreementId();
         result = result * PRIME + ($agreementId == null ? 43 : $agreementId.hashCode());
         return result;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OpeAgrCopyAgreementAppReqBO(codeType=" + this.getCodeType() + ", agreementId=" + this.getAgreementId() + ")";
     }
 }

@@ -659,7 +659,7 @@ public class OpeAgrCopyAgreementAppRspBO implements Serializable {
 		final OpeAgrCopyAgreementAppRspBO other = (OpeAgrCopyAgreementAppRspBO) o;
 		// The check runs in both directions. A subclass that overrides canEqual to reject this
 		// type is never equal to a plain instance, so a.equals(b) and b.equals(a) always agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$plaAgreementCode = this.getPlaAgreementCode();
 		final Object other$plaAgreementCode = other.getPlaAgreementCode();
 		// Two nulls count as equal, and null against non-null does not. The same pattern repeats

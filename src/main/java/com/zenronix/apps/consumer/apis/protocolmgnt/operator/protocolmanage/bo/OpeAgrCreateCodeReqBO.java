@@ -54,18 +54,18 @@ public class OpeAgrCreateCodeReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrCreateCodeReqBO)) return false;
         final OpeAgrCreateCodeReqBO other = (OpeAgrCreateCodeReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$codeType = this.getCodeType();
-        final java.lang.Object other$codeType = other.getCodeType();
+        if (!other.canEqual(this)) return false;
+        final Object this$codeType = this.getCodeType();
+        final Object other$codeType = other.getCodeType();
         if (this$codeType == null ? other$codeType != null : !this$codeType.equals(other$codeType)) return false;
-        final java.lang.Object this$plaAgreementCodeBO = this.getPlaAgreementCodeBO();
-        final java.lang.Object other$plaAgreementCodeBO = other.getPlaAgreementCodeBO();
+        final Object this$plaAgreementCodeBO = this.getPlaAgreementCodeBO();
+        final Object other$plaAgreementCodeBO = other.getPlaAgreementCodeBO();
         // Nested BOs are compared through their own equals, so this result is only as strict as
         // those classes make it.
         if (this$plaAgreementCodeBO == null ? other$plaAgreementCodeBO != null : !this$plaAgreementCodeBO.equals(other$plaAgreementCodeBO))
             return false;
-        final java.lang.Object this$plaAgreementChangeCodeBO = this.getPlaAgreementChangeCodeBO();
-        final java.lang.Object other$plaAgreementChangeCodeBO = other.getPlaAgreementChangeCodeBO();
+        final Object this$plaAgreementChangeCodeBO = this.getPlaAgreementChangeCodeBO();
+        final Object other$plaAgreementChangeCodeBO = other.getPlaAgreementChangeCodeBO();
         if (this$plaAgreementChangeCodeBO == null ? other$plaAgreementChangeCodeBO != null : !this$plaAgreementChangeCodeBO.equals(other$plaAgreementChangeCodeBO))
             return false;
         return true;
@@ -81,17 +81,17 @@ public class OpeAgrCreateCodeReqBO implements Serializable {
         // 357642.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $codeType = this.getCodeType();
+        final Object $codeType = this.getCodeType();
         result = result * PRIME + ($codeType == null ? 43 : $codeType.hashCode());
-        final java.lang.Object $plaAgreementCodeBO = this.getPlaAgreementCodeBO();
+        final Object $plaAgreementCodeBO = this.getPlaAgreementCodeBO();
         result = result * PRIME + ($plaAgreementCodeBO == null ? 43 : $plaAgreementCodeBO.hashCode());
-        final java.lang.Object $plaAgreementChangeCodeBO = this.getPlaAgreementChangeCodeBO();
+        final Object $plaAgreementChangeCodeBO = this.getPlaAgreementChangeCodeBO();
         result = result * PRIME + ($plaAgreementChangeCodeBO == null ? 43 : $plaAgreementChangeCodeBO.hashCode());
         return result;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         // Includes the nested BOs' own toString output.
         return "OpeAgrCreateCodeReqBO(codeType=" + this.getCodeType() + ", plaAgreementCodeBO=" + this.getPlaAgreementCodeBO() + ", plaAgreementChangeCodeBO=" + this.getPlaAgreementChangeCodeBO() + ")";
     }

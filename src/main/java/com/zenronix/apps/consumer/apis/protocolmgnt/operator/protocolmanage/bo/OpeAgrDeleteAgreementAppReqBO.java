@@ -48,12 +48,12 @@ public class OpeAgrDeleteAgreementAppReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrDeleteAgreementAppReqBO)) return false;
         final OpeAgrDeleteAgreementAppReqBO other = (OpeAgrDeleteAgreementAppReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$memIdIn = this.getMemIdIn();
-        final java.lang.Object other$memIdIn = other.getMemIdIn();
+        if (!other.canEqual(this)) return false;
+        final Object this$memIdIn = this.getMemIdIn();
+        final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;
-        final java.lang.Object this$agreementIds = this.getAgreementIds();
-        final java.lang.Object other$agreementIds = other.getAgreementIds();
+        final Object this$agreementIds = this.getAgreementIds();
+        final Object other$agreementIds = other.getAgreementIds();
         // Order matters, and duplicate ids make lists unequal to the de-duplicated version.
         if (this$agreementIds == null ? other$agreementIds != null : !this$agreementIds.equals(other$agreementIds))
             return false;
@@ -69,15 +69,15 @@ public class OpeAgrDeleteAgreementAppReqBO implements Serializable {
         // With both fields null the hash is (1 * 59 + 43) * 59 + 43 = 6061.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $memIdIn = this.getMemIdIn();
+        final Object $memIdIn = this.getMemIdIn();
         result = result * PRIME + ($memIdIn == null ? 43 : $memIdIn.hashCode());
-        final java.lang.Object $agreementIds = this.getAgreementIds();
+        final Object $agreementIds = this.getAgreementIds();
         result = result * PRIME + ($agreementIds == null ? 43 : $agreementIds.hashCode());
         return result;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OpeAgrDeleteAgreementAppReqBO(memIdIn=" + this.getMemIdIn() + ", agreementIds=" + this.getAgreementIds() + ")";
     }
 }

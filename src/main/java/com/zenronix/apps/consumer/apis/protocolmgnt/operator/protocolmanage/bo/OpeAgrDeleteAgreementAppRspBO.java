@@ -13,7 +13,7 @@ public class OpeAgrDeleteAgreementAppRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrDeleteAgreementAppRspBO)) return false;
         final OpeAgrDeleteAgreementAppRspBO other = (OpeAgrDeleteAgreementAppRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -30,7 +30,7 @@ public class OpeAgrDeleteAgreementAppRspBO implements Serializable {
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OpeAgrDeleteAgreementAppRspBO()";
     }
 }

@@ -61,16 +61,16 @@ public class OpeAgrDeleteAgreementDetailAppReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrDeleteAgreementDetailAppReqBO)) return false;
         final OpeAgrDeleteAgreementDetailAppReqBO other = (OpeAgrDeleteAgreementDetailAppReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$memIdIn = this.getMemIdIn();
-        final java.lang.Object other$memIdIn = other.getMemIdIn();
+        if (!other.canEqual(this)) return false;
+        final Object this$memIdIn = this.getMemIdIn();
+        final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;
-        final java.lang.Object this$agreementId = this.getAgreementId();
-        final java.lang.Object other$agreementId = other.getAgreementId();
+        final Object this$agreementId = this.getAgreementId();
+        final Object other$agreementId = other.getAgreementId();
         if (this$agreementId == null ? other$agreementId != null : !this$agreementId.equals(other$agreementId))
             return false;
-        final java.lang.Object this$agreementSkuIds = this.getAgreementSkuIds();
-        final java.lang.Object other$agreementSkuIds = other.getAgreementSkuIds();
+        final Object this$agreementSkuIds = this.getAgreementSkuIds();
+        final Object other$agreementSkuIds = other.getAgreementSkuIds();
         // Compared in order, element by element. A null list differs from an empty one.
         if (this$agreementSkuIds == null ? other$agreementSkuIds != null : !this$agreementSkuIds.equals(other$agreementSkuIds))
             return false;
@@ -87,17 +87,17 @@ public class OpeAgrDeleteAgreementDetailAppReqBO implements Serializable {
         // hash in place of 43.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $memIdIn = this.getMemIdIn();
+        final Object $memIdIn = this.getMemIdIn();
         result = result * PRIME + ($memIdIn == null ? 43 : $memIdIn.hashCode());
-        final java.lang.Object $agreementId = this.getAgreementId();
+        final Object $agreementId = this.getAgreementId();
         result = result * PRIME + ($agreementId == null ? 43 : $agreementId.hashCode());
-        final java.lang.Object $agreementSkuIds = this.getAgreementSkuIds();
+        final Object $agreementSkuIds = this.getAgreementSkuIds();
         result = result * PRIME + ($agreementSkuIds == null ? 43 : $agreementSkuIds.hashCode());
         return result;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         // Lists every goods id in full.
         return "OpeAgrDeleteAgreementDetailAppReqBO(memIdIn=" + this.getMemIdIn() + ", agreementId=" + this.getAgreementId() + ", agreementSkuIds=" + this.getAgreementSkuIds() + ")";
     }

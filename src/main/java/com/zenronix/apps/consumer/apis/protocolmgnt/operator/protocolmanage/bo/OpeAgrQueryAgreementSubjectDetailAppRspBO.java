@@ -532,7 +532,7 @@ public class OpeAgrQueryAgreementSubjectDetailAppRspBO implements Serializable {
         // canEqual lets a subclass that overrides it refuse to equal a plain instance of this
         // class. That keeps a.equals(b) and b.equals(a) in agreement. Remove this check only
         // together with canEqual, never alone.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field below is compared null-safely. Two nulls count as equal, and a null paired
         // with a non-null value ends the comparison with false.
         final Object this$plaAgreementCode = this.getPlaAgreementCode();
