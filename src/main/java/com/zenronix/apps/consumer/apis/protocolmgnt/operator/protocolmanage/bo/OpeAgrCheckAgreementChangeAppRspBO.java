@@ -24,9 +24,7 @@ public class OpeAgrCheckAgreementChangeAppRspBO implements Serializable {
     @Override
     public int hashCode() {
         // Always 1, which matches an equals that treats every instance alike.
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -24,9 +24,7 @@ public class OpeAgrDeleteAgreementAppRspBO implements Serializable {
     @Override
     public int hashCode() {
         // Always 1, consistent with every instance being equal.
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
