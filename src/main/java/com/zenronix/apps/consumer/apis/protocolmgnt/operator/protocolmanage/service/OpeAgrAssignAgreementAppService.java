@@ -12,5 +12,5 @@ public interface OpeAgrAssignAgreementAppService {
      * Callers bind to the name distAgreement, which serves the file-distribution function noted
      * above.
      */
-    OpeAgrAssignAgreementAppRspBO distAgreement(OpeAgrAssignAgreementAppReqBO agreement);
+    OpeAgrAssignAgreementAppRspBO distAgreement(OpeAgrAssignAgreementAppReqBO assignAgreementAppReqBO);
 }

@@ -7,5 +7,5 @@ public interface OpeAgrCancelFreezeAgreementAppService {
     /**
      * The parameter is the request BO; null and failure handling rest with the implementing class.
      */
-    OpeAgrCancelFreezeAgreementAppRspBO cancelFreezeAgreement(OpeAgrCancelFreezeAgreementAppReqBO cancelFreezeAgreement);
+    OpeAgrCancelFreezeAgreementAppRspBO cancelFreezeAgreement(OpeAgrCancelFreezeAgreementAppReqBO cancelFreezeAgreementAppReqBO);
 }

@@ -7,5 +7,5 @@ public interface OpeAgrCopyAgreementAppService {
     /**
      * The copy request BO carries all input; the response BO carries the result.
      */
-    OpeAgrCopyAgreementAppRspBO copyAgreement(OpeAgrCopyAgreementAppReqBO copyAgreement);
+    OpeAgrCopyAgreementAppRspBO copyAgreement(OpeAgrCopyAgreementAppReqBO copyAgreementAppReqBO);
 }
